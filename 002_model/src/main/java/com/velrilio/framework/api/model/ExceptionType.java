@@ -1,0 +1,10 @@
+package com.velrilio.framework.api.model;
+
+/**
+ * Splits API errors into functional and technical categories.
+ */
+public enum ExceptionType {
+
+    FUNCTIONAL,
+    TECHNICAL
+}
